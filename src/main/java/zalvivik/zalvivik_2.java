@@ -195,7 +195,7 @@ private static final String NEWLN = "\n";
 protected static String COPYRIGHT = "## Generated using zalvivik\n";
 protected static String RUNFILEHDR = "set rootfiles delete;\n" 
                                    + "set nodefiles delete;";
-protected static String USAGE      = "";
+protected static String USAGE      = "usage: zalvivik_2 planfile [runfile]   (runfile defaults to planfile.run)";
 
 public static List getParams(){
   return params;

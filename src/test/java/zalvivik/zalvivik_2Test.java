@@ -125,4 +125,32 @@ public class zalvivik_2Test {
         assertEquals("set rootfiles delete;\nset nodefiles delete;\ntask empty\nendtask\n\n",
                 convert("task empty\n  endtask\n"));
     }
+
+    @Test
+    public void rangesListTheValuesFromFromToTo() throws IOException {
+        String run = convert("parameter y float range from 0 to 1 step 0.5;\n"
+                + "parameter p integer range from 1 to 10 points 4;\n"
+                + "parameter q float range from 0 to 1 points 3;\n");
+        assertTrue(run, run.contains("variable y index 0 list \"0\" \"0.5\" \"1\" ;\n"
+                + "variable p index 1 list \"1\" \"4\" \"7\" \"10\" ;\n"
+                + "variable q index 2 list \"0\" \"0.5\" \"1\" ;\n"));
+        String jobs = run.substring(run.indexOf("jobs\n") + 5, run.indexOf("endjobs"));
+        assertEquals(3 * 4 * 3, jobs.split("\n").length);
+        assertTrue(jobs, jobs.endsWith("36  2  3  2\n"));
+    }
+
+    @Test
+    public void aWrongArgumentCountPrintsTheUsage() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            zalvivik_2.main(new String[0]);
+            zalvivik_2.main(new String[] {"a", "b", "c"});
+        } finally {
+            System.setOut(out);
+        }
+        String usage = "usage: zalvivik_2 planfile [runfile]   (runfile defaults to planfile.run)\n";
+        assertEquals(usage + usage, printed.toString());
+    }
 }

@@ -682,10 +682,12 @@ public class ParamObject implements Cloneable, Serializable {
     }
 
     protected int calcRangeCount() {
+        if (type3.equals(POINTSSTRING)) return Integer.parseInt(step);
         if (Double.parseDouble(rangeTo) - Double.parseDouble(rangeFrom) < 0) return UNDEFINED;
         if ((Double.parseDouble(rangeTo) - Double.parseDouble(rangeFrom)) < Double.parseDouble(step))
             return UNDEFINED;
-        return ((int) Math.ceil((Double.parseDouble(rangeTo) - Double.parseDouble(rangeFrom) + 1) / Double.parseDouble(step)));
+        // the values from, from + step, ... that do not pass to, allowing for floating point error
+        return ((int) Math.floor((Double.parseDouble(rangeTo) - Double.parseDouble(rangeFrom)) / Double.parseDouble(step) + 1e-9) + 1);
     }
 
     protected Object rangeTypeChecking() {
@@ -724,6 +726,9 @@ public class ParamObject implements Cloneable, Serializable {
 
         iterationCount = calcRangeCount();
         if (UNDEFINED == iterationCount) return null;
+        double stepValue = Double.parseDouble(step);
+        if (type3.equals(POINTSSTRING))  // spread the points evenly from rangeFrom to rangeTo
+            stepValue = (Double.parseDouble(rangeTo) - Double.parseDouble(rangeFrom)) / (iterationCount - 1);
 
         Vector fixedParamVect = new Vector();
 
@@ -735,21 +740,19 @@ public class ParamObject implements Cloneable, Serializable {
                 for (int i = 0; i < iterationCount; i++) {
                     number = nf.format(new Double(rangeValue));
                     fixedParamVect.add(number);
-                    rangeValue = rangeValue + Double.parseDouble(step);
+                    rangeValue = rangeValue + stepValue;
                 }
                 return fixedParamVect;
 
             } else if (type.equals(INTEGERSTRING)) {
-                int intParam = Integer.parseInt(rangeFrom);
+                double intParam = Integer.parseInt(rangeFrom);
                 for (int i = 0; i < iterationCount; i++) {
-                    number = Integer.toString(intParam);
+                    number = Long.toString(Math.round(intParam));
                     fixedParamVect.add(number);
-                    intParam = intParam + Integer.parseInt(step);
+                    intParam = intParam + stepValue;
                 }
                 return fixedParamVect;
             }
-        } else if (type2.equals(POINTSSTRING)) {
-            System.out.println("-***-points-***-");
         }
 
         return fixedParamVect;
