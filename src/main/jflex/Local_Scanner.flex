@@ -27,7 +27,7 @@ import zalvivik.sym;
   }
 
   // hand over the statements read so far, null if there are none
-  private Symbol taskStmts() {
+  private Symbol takeTaskStmts() {
     if (taskStmts.length() == 0) return null;
     Symbol s = new Symbol(sym.TASK_STMTS, (int) yychar, (int) yychar, taskStmts.toString());
     taskStmts.setLength(0);
@@ -75,13 +75,13 @@ QUOTE  = \"[^\"\r\n]*\"
 
 <TASKBODY> {
   {BLANK}* "endtask" {BLANK}*   { yybegin(YYINITIAL);
-                                  Symbol s = taskStmts();
+                                  Symbol s = takeTaskStmts();
                                   if (s != null) return s; }
   {BLANK}* [^ \t\r\n] [^\r\n]*  { if (taskStmts.length() > 0) taskStmts.append('\n');
                                   taskStmts.append(yytext().replaceFirst("^[ \t]+", "")); }
   {BLANK}+ | {NL}               { }
   <<EOF>>                       { yybegin(YYINITIAL);
-                                  Symbol s = taskStmts();
+                                  Symbol s = takeTaskStmts();
                                   if (s != null) return s;
                                   return symbol(sym.EOF); }
 }
