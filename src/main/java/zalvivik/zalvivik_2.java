@@ -220,7 +220,7 @@ public zalvivik_2(Local_Scanner l_scanner){
 }
 
 public static void genRun(String inFile, String outFile){
-  parseFile(inFile);
+  if(!parseFile(inFile)) return;
   String genRun = buildRunString();
   try{
     FileWriter rWriter = new FileWriter(outFile,false);
@@ -246,7 +246,7 @@ public static void main(String[] args){
     if(2 == args.length){
       RunFile = args[1];
     }
-    parseFile(inFile);
+    if(!parseFile(inFile)) System.exit(1);
     String genRun = buildRunString();
     try{
       FileWriter rWriter = new FileWriter(RunFile,false);
@@ -318,7 +318,8 @@ static protected String buildRunString(){
 
 }
 
-public static void parseFile(String pFile){
+// false if the plan file could not be read or parsed
+public static boolean parseFile(String pFile){
 
    FileInputStream  inputStream  = null;
    Local_Scanner scanner         = null;
@@ -337,9 +338,10 @@ public static void parseFile(String pFile){
 
       zalvivik_2 pclass = new zalvivik_2(scanner);
       pclass.parse();
-      
+      return true;
    }catch(Exception e){
       System.err.println(scanner + ": " + e);
+      return false;
    }
  }
 }

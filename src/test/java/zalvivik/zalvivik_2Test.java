@@ -1,6 +1,7 @@
 package zalvivik;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -118,6 +119,13 @@ public class zalvivik_2Test {
         assertEquals(Arrays.asList("parameter a \"a\" integer default 5;",
                 "parameter c \"c\" integer range from 1 to 3 step 1;",
                 "parameter d \"d\" text default \"x\";"), planSteps());
+    }
+
+    @Test
+    public void aPlanThatCannotBeReadGivesNoRunFile() {
+        File out = new File(folder.getRoot(), "missing.run");
+        zalvivik_2.genRun(folder.getRoot() + "/missing.pln", out.getPath());
+        assertFalse(out.exists());
     }
 
     @Test

@@ -18,9 +18,9 @@ public class ParamObject implements Cloneable, Serializable {
 
     protected String header = "";
     protected String footer = "";
-    static protected int headerLength;
-    static protected int footerLength;
-    static protected String nameUnmodified = "";
+    protected int headerLength;
+    protected int footerLength;
+    protected String nameUnmodified = "";
 
     // plan format characters
     private static final String planHeader = "parameter";
@@ -205,6 +205,11 @@ public class ParamObject implements Cloneable, Serializable {
         Object theClone;
         try {
             theClone = super.clone();
+            ParamObject cloneParam = (ParamObject) theClone;  // the clone gets its own value lists
+            cloneParam.SelectionValuesVect = new Vector(SelectionValuesVect);
+            cloneParam.DefaultValuesVect = new Vector(DefaultValuesVect);
+            if (null != allValsVect) cloneParam.allValsVect = new Vector(allValsVect);
+            if (null != SelectedValues) cloneParam.SelectedValues = new Vector(SelectedValues);
         } catch (CloneNotSupportedException e) {
             theClone = null;
         }
@@ -244,7 +249,7 @@ public class ParamObject implements Cloneable, Serializable {
         targetParam.undoParam = sourceParam.undoParam;
         targetParam.redoParam = sourceParam.redoParam;
 
-        nameUnmodified = nameUnmodified;
+        targetParam.nameUnmodified = sourceParam.nameUnmodified;
     }
 
     // getters/setters
@@ -528,6 +533,7 @@ public class ParamObject implements Cloneable, Serializable {
                         DEFAULTSTRING + spacer + tokenize(defaultValue, true);
 
         } else if (type2.equals(ONEOFSTRING)) {  // just assume one default string val for one of string for now
+            DefaultValuesVect.clear();
             DefaultValuesVect.add(defaultValue);
             if (type.equals(TEXTSTRING)) {
                 if (defaultValue.startsWith(DBLQUOTE))
@@ -549,7 +555,7 @@ public class ParamObject implements Cloneable, Serializable {
         planStep = planStep + planDelimiter;      // add semicolon
 
         // is this a commented out parameter??
-        if (type == COMMENTSTRING ||
+        if (type.equals(COMMENTSTRING) ||
                 textValue.indexOf(HASHSTRING) == 0) {
             isComment = true;
             planStep = textValue;
@@ -848,6 +854,7 @@ public class ParamObject implements Cloneable, Serializable {
     }
 
     public Vector getSelectedValuesVect() {
+        if (null == SelectedValues) return getDefaultValuesVect();  // nothing selected: the defaults are
         return SelectedValues;
     }
 
