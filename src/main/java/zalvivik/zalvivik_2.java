@@ -1,6 +1,5 @@
 package zalvivik;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -8,10 +7,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Stack;
 
-import java_cup.runtime.Scanner;
-import java_cup.runtime.Symbol;
 import java_cup.runtime.lr_parser;
 
 import zalvivik.GBJobs.Jobs;
@@ -233,8 +229,7 @@ public static void genRun(String inFile, String outFile){
 
 public static void main(String[] args){
 
-  FileWriter writer = null;
-  String RunFile;
+  String runFile;
   String inFile;
 
   if(2 < args.length || args.length < 1){
@@ -242,18 +237,18 @@ public static void main(String[] args){
     return;
   }else{
     inFile = args[0];
-    RunFile = inFile + ".run";
+    runFile = inFile + ".run";
     if(2 == args.length){
-      RunFile = args[1];
+      runFile = args[1];
     }
     if(!parseFile(inFile)) System.exit(1);
     String genRun = buildRunString();
     try{
-      FileWriter rWriter = new FileWriter(RunFile,false);
+      FileWriter rWriter = new FileWriter(runFile,false);
       rWriter.write(genRun);
       rWriter.close();
     }catch(IOException e){
-      System.out.println("Problem writing " + RunFile);
+      System.out.println("Problem writing " + runFile);
     }
   }
 }
@@ -298,13 +293,13 @@ static protected String buildRunString(){
     }
   }
 
-  int[] jobDimStr   = new int[range];
+  int[] jobDims     = new int[range];
   for(int idx=0;idx<steps.size();idx++){
-    jobDimStr[idx] = Integer.parseInt((String)steps.get(idx));
+    jobDims[idx] = Integer.parseInt((String)steps.get(idx));
   }
 
   if(steps.size() > 0){
-    Jobs jobs = new Jobs(range,jobDimStr);
+    Jobs jobs = new Jobs(range,jobDims);
     runStr = runStr + jobs.getJobStr();
   }
 
@@ -327,8 +322,6 @@ public static boolean parseFile(String pFile){
    // clean up and make some room
    params.clear();
    tasks.clear();
-
-   File inFile = new File(pFile);
 
    try{
       inputStream = new FileInputStream(pFile);
