@@ -167,9 +167,9 @@ public class ParamObject implements Cloneable, Serializable {
 
     /**
      * @param header
-     * @param needugBracket
+     * @param needToBracket
      */
-    public ParamObject(String header, boolean needugBracket) {
+    public ParamObject(String header, boolean needToBracket) {
         if (NEWPARAM.equals(EMPTYSTRING))
             objType = NEWPARAM;
         name = emptyString;
@@ -189,7 +189,7 @@ public class ParamObject implements Cloneable, Serializable {
         redoParam = null;
         nameUnmodified = header;
 
-        this.needToBracket = needugBracket;
+        this.needToBracket = needToBracket;
         planStep = emptyString;
     }
 
@@ -582,9 +582,9 @@ public class ParamObject implements Cloneable, Serializable {
         String runStepVal = "";
         String token;
         int count = 0;  // controlling variable for while loop to ignore initial spaces if listed by user
-        StringTokenizer valTocken = new StringTokenizer(valString, ",");
-        while (valTocken.hasMoreTokens()) {
-            token = valTocken.nextToken();
+        StringTokenizer valTokens = new StringTokenizer(valString, ",");
+        while (valTokens.hasMoreTokens()) {
+            token = valTokens.nextToken();
             while (count < token.length() && token.charAt(count) == ' ') {
                 System.out.println(token);
                 count++;
@@ -697,9 +697,9 @@ public class ParamObject implements Cloneable, Serializable {
     }
 
     protected Object rangeTypeChecking() {
-        if (rangeTo.equals("")) return null;
-        if (rangeFrom.equals("")) return null;
-        if (step.equals("")) return null;
+        if (rangeTo.equals(EMPTYSTRING)) return null;
+        if (rangeFrom.equals(EMPTYSTRING)) return null;
+        if (step.equals(EMPTYSTRING)) return null;
 
         // range type checking
         if (type.equals(INTEGERSTRING)) {
@@ -744,7 +744,7 @@ public class ParamObject implements Cloneable, Serializable {
                 NumberFormat nf = NumberFormat.getNumberInstance();  // round out floating point digits for display
                 nf.setMaximumFractionDigits(MAX_FRAC);  // default = 3
                 for (int i = 0; i < iterationCount; i++) {
-                    number = nf.format(new Double(rangeValue));
+                    number = nf.format(rangeValue);
                     fixedParamVect.add(number);
                     rangeValue = rangeValue + stepValue;
                 }
