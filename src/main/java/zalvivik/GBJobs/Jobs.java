@@ -19,7 +19,7 @@ public class Jobs {
      */
     public Jobs(int indexCount, int indexArr[]) {
 
-        jobStr = "" + "\n" + "indexcount " + indexCount + "\n" + "jobs" + "\n";
+        jobStr = "\n" + "indexcount " + indexCount + "\n" + "jobs" + "\n";
         int indices[] = new int[indexCount];
         for (int i = 0; i < indexCount; i++) {
             indices[i] = 0;
@@ -28,14 +28,14 @@ public class Jobs {
 
         if (indexCount == 1) {
             for (int i = 0; i < indexArr[0]; i++) {
-                jobStr = jobStr + j + "  " + i + "\n";
+                jobStr = jobStr + j + columnBuffer + i + "\n";
                 j++;
             }
         } else {
             while (indices[indexCount - 1] != indexArr[indexCount - 1]) {
                 jobStr = jobStr + j;
                 for (int i = 0; i < indexCount; i++) {
-                    jobStr = jobStr + "  " + indices[i];
+                    jobStr = jobStr + columnBuffer + indices[i];
                 }
                 jobStr = jobStr + "\n";
 

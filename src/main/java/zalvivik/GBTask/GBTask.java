@@ -101,7 +101,7 @@ public class GBTask implements Serializable {
      * Make the task block in the list format
      */
     public void makeTaskBlock() {
-        this.taskBlock = "task" + " " + this.taskName + newline;
+        this.taskBlock = BEGINTASKSTRING + spacer + this.taskName + newline;
 
         StringTokenizer st = new StringTokenizer(this.tasks, newline);
 
