@@ -94,10 +94,10 @@ class CUP$zalvivik$actions {
       }
       return CUP$zalvivik$result;
 
-    case 6: // Plans ::= plan2runeof 
+    case 6: // Plans ::= NL 
       {
         Object RESULT = null;
-         if(DEBUG) System.out.println("Plans ::= plan2runeof "); 
+         if(DEBUG) System.out.println("Plans ::= NL "); 
         CUP$zalvivik$result = new java_cup.runtime.Symbol(2/*Plans*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
@@ -105,22 +105,22 @@ class CUP$zalvivik$actions {
     case 7:
       {
         Object RESULT = null;
-    int CanBeANameleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-4)).left;
-    int CanBeANameright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-4)).right;
-    String CanBeAName = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-4)).value;
-    int CanBeAName_1left = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-3)).left;
-    int CanBeAName_1right = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-3)).right;
-    String CanBeAName_1 = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-3)).value;
-    int RunnableOutputCSVleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-2)).left;
-    int RunnableOutputCSVright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-2)).right;
-    String RunnableOutputCSV = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-2)).value;
-         if(DEBUG) System.out.println("Params ::= PARAM CanBeAName CanBeAName RunnableOutputCSV END_PARAM "); 
-        param.setParameterName(CanBeAName);
-        param.setParameter(CanBeAName);
-        if(null != CanBeAName_1) {
-          param.setLabel(CanBeAName_1);
+    int IDleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-4)).left;
+    int IDright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-4)).right;
+    String ID = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-4)).value;
+    int CanBeANameleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-3)).left;
+    int CanBeANameright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-3)).right;
+    String CanBeAName = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-3)).value;
+    int RunAsleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-2)).left;
+    int RunAsright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-2)).right;
+    String RunAs = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-2)).value;
+         if(DEBUG) System.out.println("Params ::= PARAMETER ID CanBeAName RunAs RunnableOutputCSV SEMI "); 
+        param.setParameterName(ID);
+        param.setParameter(ID);
+        if(null != CanBeAName) {
+          param.setLabel(CanBeAName);
         }
-        param.setType(RunnableOutputCSV);
+        param.setType(RunAs);
         param.makePlanStep();
         zalvivik_2.add2Params(param);
         param = new ParamObject();
@@ -131,7 +131,7 @@ class CUP$zalvivik$actions {
     case 8:
       {
         Object RESULT = null;
-         if(DEBUG) System.out.println("CanBeAName ::= RunAs "); 
+         if(DEBUG) System.out.println("CanBeAName ::= "); 
         CUP$zalvivik$result = new java_cup.runtime.Symbol(7/*CanBeAName*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
@@ -142,7 +142,7 @@ class CUP$zalvivik$actions {
     int Labelleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int Labelright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String Label = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("CanBeAName ::= CanBeAName AS Label "); 
+         if(DEBUG) System.out.println("CanBeAName ::= LABEL QUOTE "); 
           RESULT = Label;
         CUP$zalvivik$result = new java_cup.runtime.Symbol(7/*CanBeAName*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
@@ -154,55 +154,55 @@ class CUP$zalvivik$actions {
     int Labelleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int Labelright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String Label = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("CanBeAName ::= AS Label "); 
+         if(DEBUG) System.out.println("CanBeAName ::= QUOTE "); 
           RESULT = Label;
         CUP$zalvivik$result = new java_cup.runtime.Symbol(7/*CanBeAName*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 11: // RunAs ::= Label 
+    case 11: // RunAs ::= INTEGER 
       {
         Object RESULT = null;
     int Labelleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int Labelright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String Label = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RunAs ::= Label "); 
+         if(DEBUG) System.out.println("RunAs ::= INTEGER "); 
           RESULT = Label;
         CUP$zalvivik$result = new java_cup.runtime.Symbol(8/*RunAs*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 12: // RunAs ::= SQSTR 
+    case 12: // RunAs ::= FLOAT 
       {
         Object RESULT = null;
     int SQSTRleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int SQSTRright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String SQSTR = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RunAs ::= SQSTR "); 
+         if(DEBUG) System.out.println("RunAs ::= FLOAT "); 
           RESULT =  SQSTR;
         CUP$zalvivik$result = new java_cup.runtime.Symbol(8/*RunAs*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 13: // RunAs ::= DBLSTR 
+    case 13: // RunAs ::= TEXT 
       {
         Object RESULT = null;
     int DBLSTRleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int DBLSTRright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String DBLSTR = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RunAs ::= DBLSTR "); 
+         if(DEBUG) System.out.println("RunAs ::= TEXT "); 
           RESULT =  DBLSTR;
         CUP$zalvivik$result = new java_cup.runtime.Symbol(8/*RunAs*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 14: // RunAs ::= DBLCURL 
+    case 14: // RunAs ::= FILE 
       {
         Object RESULT = null;
     int DBLCURLleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int DBLCURLright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String DBLCURL = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RunAs ::= DBLCURL "); 
+         if(DEBUG) System.out.println("RunAs ::= FILE "); 
           RESULT =  DBLCURL;
         CUP$zalvivik$result = new java_cup.runtime.Symbol(8/*RunAs*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
@@ -214,7 +214,7 @@ class CUP$zalvivik$actions {
     int DefaultValueleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int DefaultValueright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String DefaultValue = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RunnableOutputCSV ::= SINGLE COMMA DefaultValue "); 
+         if(DEBUG) System.out.println("RunnableOutputCSV ::= DEFAULT DefaultValue "); 
         param.setType2(ParamObject.SINGLESTRING);
         if(null != DefaultValue) {
           param.setDefaultValue(DefaultValue);
@@ -223,10 +223,10 @@ class CUP$zalvivik$actions {
       }
       return CUP$zalvivik$result;
 
-    case 16: // RunnableOutputCSV ::= RANGE COMMA Step 
+    case 16: // RunnableOutputCSV ::= RANGE RandomFrom StepSize 
       {
         Object RESULT = null;
-         if(DEBUG) System.out.println("RunnableOutputCSV ::= RANGE COMMA Step "); 
+         if(DEBUG) System.out.println("RunnableOutputCSV ::= RANGE RandomFrom StepSize "); 
         param.setType2(ParamObject.RANGESTRING);
         CUP$zalvivik$result = new java_cup.runtime.Symbol(5/*RunnableOutputCSV*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-2)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
@@ -241,7 +241,7 @@ class CUP$zalvivik$actions {
     int DefaultValueleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int DefaultValueright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String DefaultValue = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RunnableOutputCSV ::= ANYOF CloseCurl COMMA DefaultValue "); 
+         if(DEBUG) System.out.println("RunnableOutputCSV ::= SELECTANY CloseCurl Range "); 
         param.setType2(ParamObject.ANYOFSTRING);
         if(null != CloseCurl) {
           param.setTextValue(CloseCurl);
@@ -262,7 +262,7 @@ class CUP$zalvivik$actions {
     int DefaultValueleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int DefaultValueright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String DefaultValue = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RunnableOutputCSV ::= ONEOF CloseCurl COMMA DefaultValue "); 
+         if(DEBUG) System.out.println("RunnableOutputCSV ::= SELECTONE CloseCurl Range "); 
         param.setType2(ParamObject.ONEOFSTRING);
         if(null != CloseCurl) {
           param.setTextValue(CloseCurl);
@@ -277,42 +277,42 @@ class CUP$zalvivik$actions {
     case 19:
       {
         Object RESULT = null;
-         if(DEBUG) System.out.println("RunnableOutputCSV ::= RANDOM Step COMMA RandomFrom "); 
+         if(DEBUG) System.out.println("RunnableOutputCSV ::= RANDOM RandomFrom Step "); 
         param.setType2(ParamObject.RANDOMSTRING);
         CUP$zalvivik$result = new java_cup.runtime.Symbol(5/*RunnableOutputCSV*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-2)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 20: // RunnableOutputCSV ::= COMPUTE Label 
+    case 20: // RunnableOutputCSV ::= COMPUTE DefaultValue 
       {
         Object RESULT = null;
     int Labelleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int Labelright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String Label = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RunnableOutputCSV ::= COMPUTE Label "); 
+         if(DEBUG) System.out.println("RunnableOutputCSV ::= COMPUTE DefaultValue "); 
         param.setType2(ParamObject.COMPUTESTRING);
         param.setTextValue(Label);
         CUP$zalvivik$result = new java_cup.runtime.Symbol(5/*RunnableOutputCSV*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 21: // RunnableOutputCSV ::= JOINFIELD NUM 
+    case 21: // RunnableOutputCSV ::= JITP NUM 
       {
         Object RESULT = null;
     int NUMleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int NUMright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String NUM = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RunnableOutputCSV ::= JOINFIELD NUM "); 
+         if(DEBUG) System.out.println("RunnableOutputCSV ::= JITP NUM "); 
         param.setType2(ParamObject.JITPSTRING);
         param.setTextValue(NUM);
         CUP$zalvivik$result = new java_cup.runtime.Symbol(5/*RunnableOutputCSV*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 22: // Step ::= Range Points 
+    case 22: // Step ::= POINTS NUM 
       {
         Object RESULT = null;
-         if(DEBUG) System.out.println("Step ::= Range Points "); 
+         if(DEBUG) System.out.println("Step ::= POINTS NUM "); 
         String Points = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
         param.setType3(ParamObject.POINTSSTRING);
         if(null != Points) {
@@ -342,7 +342,7 @@ class CUP$zalvivik$actions {
     int NUMleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int NUMright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String NUM = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("Points ::= NUM "); 
+         if(DEBUG) System.out.println("Points ::= POINTS NUM "); 
           RESULT = NUM;
         CUP$zalvivik$result = new java_cup.runtime.Symbol(12/*Points*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
@@ -361,7 +361,7 @@ class CUP$zalvivik$actions {
     int RANGENleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int RANGENright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String RANGEN = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("Range ::= RANGEN "); 
+         if(DEBUG) System.out.println("Range ::= DEFAULT CloseCurl "); 
           RESULT = RANGEN;
         CUP$zalvivik$result = new java_cup.runtime.Symbol(10/*Range*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
@@ -376,7 +376,7 @@ class CUP$zalvivik$actions {
     int RANGE2left = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int RANGE2right = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String RANGE2 = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RandomFrom ::= RANGE1 RANGE2 "); 
+         if(DEBUG) System.out.println("RandomFrom ::= FROM NUM TO NUM "); 
         param.setRangeFrom(RANGE1);
         param.setRangeTo(RANGE2);
         CUP$zalvivik$result = new java_cup.runtime.Symbol(14/*RandomFrom*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-3)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
@@ -389,7 +389,7 @@ class CUP$zalvivik$actions {
     int RANGE1left = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int RANGE1right = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String RANGE1 = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RandomFrom ::= RANGE1 "); 
+         if(DEBUG) System.out.println("RandomFrom ::= FROM NUM "); 
         param.setRangeFrom(RANGE1);
         CUP$zalvivik$result = new java_cup.runtime.Symbol(14/*RandomFrom*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
@@ -401,7 +401,7 @@ class CUP$zalvivik$actions {
     int RANGE2left = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int RANGE2right = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String RANGE2 = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RandomFrom ::= RANGE2 "); 
+         if(DEBUG) System.out.println("RandomFrom ::= TO NUM "); 
         param.setRangeTo(RANGE2);
         CUP$zalvivik$result = new java_cup.runtime.Symbol(14/*RandomFrom*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
@@ -423,88 +423,87 @@ class CUP$zalvivik$actions {
     int DBLCURL2left = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int DBLCURL2right = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String DBLCURL2 = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-                  String RESULTAnyOf = (DBLCURL1 + "," + DBLCURL2);
-                    RESULT = RESULTAnyOf; 
+          RESULT = DBLCURL1 + "," + DBLCURL2;
         CUP$zalvivik$result = new java_cup.runtime.Symbol(9/*CloseCurl*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 33: // CloseCurl ::= DBLCURL 
+    case 33: // CloseCurl ::= DefaultValue 
       {
         Object RESULT = null;
     int DBLCURLleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int DBLCURLright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String DBLCURL = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("CloseCurl ::= DBLCURL "); 
+         if(DEBUG) System.out.println("CloseCurl ::= DefaultValue "); 
           RESULT =  DBLCURL ; 
         CUP$zalvivik$result = new java_cup.runtime.Symbol(9/*CloseCurl*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 34: // Step ::= JoinField PointFields 
+    case 34: // StepSize ::= POINTS NUM 
       {
         Object RESULT = null;
     int PointFieldsleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int PointFieldsright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String PointFields = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("Step ::= JoinField PointFields "); 
+         if(DEBUG) System.out.println("StepSize ::= POINTS NUM "); 
         param.setType3(ParamObject.POINTSSTRING);
         param.setStep(PointFields);
-        CUP$zalvivik$result = new java_cup.runtime.Symbol(15/*Step*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
+        CUP$zalvivik$result = new java_cup.runtime.Symbol(15/*StepSize*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 35: // Step ::= JoinField StepFields 
+    case 35: // StepSize ::= STEP NUM 
       {
         Object RESULT = null;
     int StepFieldsleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int StepFieldsright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String StepFields = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("Step ::= JoinField StepFields "); 
+         if(DEBUG) System.out.println("StepSize ::= STEP NUM "); 
         param.setType3(ParamObject.STEPSTRING);
         param.setStep(StepFields);
-        CUP$zalvivik$result = new java_cup.runtime.Symbol(15/*Step*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
+        CUP$zalvivik$result = new java_cup.runtime.Symbol(15/*StepSize*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-1)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 36: // Step ::= /* empty */ 
+    case 36: // StepSize ::= /* empty */ 
       {
         Object RESULT = null;
-        CUP$zalvivik$result = new java_cup.runtime.Symbol(15/*Step*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
+        CUP$zalvivik$result = new java_cup.runtime.Symbol(15/*StepSize*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 37: // DefaultValue ::= SINGLE 
+    case 37: // DefaultValue ::= NUM 
       {
         Object RESULT = null;
     int SINGLEleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int SINGLEright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String SINGLE = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("DefaultValue ::= SINGLE "); 
+         if(DEBUG) System.out.println("DefaultValue ::= NUM "); 
           RESULT =  SINGLE; 
         CUP$zalvivik$result = new java_cup.runtime.Symbol(13/*DefaultValue*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 38: // DefaultValue ::= DBLQUOTE 
+    case 38: // DefaultValue ::= QUOTE 
       {
         Object RESULT = null;
     int DBLQUOTEleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int DBLQUOTEright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String DBLQUOTE = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("DefaultValue ::= DBLQUOTE "); 
+         if(DEBUG) System.out.println("DefaultValue ::= QUOTE "); 
           RESULT =  removeDblQuote(DBLQUOTE);
         CUP$zalvivik$result = new java_cup.runtime.Symbol(13/*DefaultValue*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 39: // DefaultValue ::= DBLCURL 
+    case 39: // DefaultValue ::= ID 
       {
         Object RESULT = null;
     int DBLCURLleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int DBLCURLright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String DBLCURL = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("DefaultValue ::= DBLCURL "); 
+         if(DEBUG) System.out.println("DefaultValue ::= ID "); 
           RESULT =  DBLCURL; 
         CUP$zalvivik$result = new java_cup.runtime.Symbol(13/*DefaultValue*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
@@ -535,7 +534,7 @@ class CUP$zalvivik$actions {
     int RunnableOutputTSVleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int RunnableOutputTSVright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String RunnableOutputTSV = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("Tasks ::= TASK Label RunnableOutputTSV END_TASK "); 
+         if(DEBUG) System.out.println("Tasks ::= TASK ID NL RunnableOutputTSV "); 
         task.setTaskName(Label);
         if(null != RunnableOutputTSV) {
           task.setTasks(RunnableOutputTSV);
@@ -550,18 +549,18 @@ class CUP$zalvivik$actions {
     case 43:
       {
         Object RESULT = null;
-         if(DEBUG) System.out.println("RunnableOutputTSV ::= Label "); 
+         if(DEBUG) System.out.println("RunnableOutputTSV ::= "); 
         CUP$zalvivik$result = new java_cup.runtime.Symbol(6/*RunnableOutputTSV*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
       return CUP$zalvivik$result;
 
-    case 44: // RunnableOutputTSV ::= SQSTR 
+    case 44: // RunnableOutputTSV ::= TASK_STMTS 
       {
         Object RESULT = null;
     int SQSTRleft = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left;
     int SQSTRright = ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right;
     String SQSTR = (String)((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).value;
-         if(DEBUG) System.out.println("RunnableOutputTSV ::= SQSTR "); 
+         if(DEBUG) System.out.println("RunnableOutputTSV ::= TASK_STMTS "); 
              RESULT =  SQSTR;            
         CUP$zalvivik$result = new java_cup.runtime.Symbol(6/*RunnableOutputTSV*/, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).left, ((java_cup.runtime.Symbol)CUP$zalvivik$stack.elementAt(CUP$zalvivik$top-0)).right, RESULT);
       }
